@@ -36,8 +36,8 @@ public class BlockRegistry {
 
                 // A level's block is registered before its item, since the item is built from
                 // modBlocks.get(compression) for that same level.
-                registerBlock(modBlocks, (i + 1));
-                registerBlockItem(modBlocks, (i + 1));
+                registerBlock(modBlocks, i + 1);
+                registerBlockItem(modBlocks, i + 1);
             }
         }
     }
